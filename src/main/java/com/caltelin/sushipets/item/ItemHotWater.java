@@ -1,0 +1,18 @@
+package com.caltelin.sushipets.item;
+
+import com.caltelin.sushipets.SushiPets;
+
+import net.minecraft.item.Item;
+
+/**
+ * No behaviour of its own; SushiPets.tabSushiPets is read when it is built.
+ */
+public class ItemHotWater extends Item 
+{
+	public ItemHotWater()
+	{
+	   	this.func_77655_b("ItemHotWater");
+	   	this.func_111206_d("sushipets:ItemHotWater");
+	   	this.func_77637_a(SushiPets.tabSushiPets);
+	}
+}
