@@ -39,6 +39,14 @@ public class GuiPetName  extends GuiScreen
 		nameEntity = parEntity;
 		petTamer = parPlayer;
 	}
+	//-----------------------------------------------------getNameEntity
+	/**
+	 * @return EntitySushiBase;  The pet being named.
+	 */
+	public EntitySushiBase getNameEntity()
+	{
+		return nameEntity;
+	}
 	//-----------------------------------------------------drawScreen
 	@Override
 	/**
