@@ -18,6 +18,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
@@ -44,8 +45,8 @@ public class Start
 		print("chest loot", ChestGenHooks.chestInfo.entrySet());
 		print("grass seeds", MinecraftForge.grassSeeds.entrySet());
 		System.out.println("water bucket stack size " + Items.field_151131_as.func_77639_j());
-		for (Map.Entry<String, ?> channel : NetworkRegistry.INSTANCE.channels.entrySet())
-			print("messages on " + channel.getKey(), ((cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper) channel.getValue()).messages.entrySet());
+		for (Map.Entry<String, SimpleNetworkWrapper> channel : NetworkRegistry.INSTANCE.channels.entrySet())
+			print("messages on " + channel.getKey(), channel.getValue().messages.entrySet());
 		print("gui handlers", NetworkRegistry.INSTANCE.guiHandlers.values());
 		print("renderers", RenderingRegistry.renderers.entrySet());
 		System.out.println("FML bus " + FMLCommonHandler.instance().bus());

@@ -59,11 +59,6 @@ public class Item
 		return this;
 	}
 
-	public Item func_77668_q()
-	{
-		return field_77700_c;
-	}
-
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		return false;
