@@ -21,7 +21,7 @@ public class EntityRollerSushi extends EntitySushiBase
 	protected void func_70088_a()
 	{
 		super.func_70088_a();
-		field_70180_af.func_75682_a(EYE_COLOR_ID, Integer.valueOf(0));
+		field_70180_af.func_75682_a(EYE_COLOR_ID, Integer.valueOf(0xFFFFFF));
 	}
 	//----------------------------------------------------------------getEyeColor
 	/**

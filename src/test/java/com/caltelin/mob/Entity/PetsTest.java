@@ -36,7 +36,7 @@ public class PetsTest extends LoadedMod
 				((EntitySushiBase) entity).NameAndTamePet("Maki", serverPlayer);
 			}
 			if (entity instanceof EntityRollerSushi)
-				((EntityRollerSushi) entity).setEyeColor(0x33AAFF);
+				((EntityRollerSushi) entity).setEyeColor(0x33CC99);
 			if (entity instanceof EntityPrawnCrunchyRoll)
 				((EntityPrawnCrunchyRoll) entity).setSlimeSize(3);
 			NBTTagCompound tag = new NBTTagCompound();
@@ -47,7 +47,7 @@ public class PetsTest extends LoadedMod
 			if (loaded instanceof EntitySushiBase)
 				assertTrue(((EntitySushiBase) loaded).func_70909_n() && serverPlayer.func_110124_au().toString().equals(((EntitySushiBase) loaded).func_152113_b()));
 			if (loaded instanceof EntityRollerSushi)
-				assertEquals(0x33AAFF, ((EntityRollerSushi) loaded).getEyeColor());
+				assertEquals(0x33CC99, ((EntityRollerSushi) loaded).getEyeColor());
 			if (loaded instanceof EntityPrawnCrunchyRoll)
 				assertEquals(1.8F, loaded.field_70130_N, 1e-4F);
 		}
@@ -60,17 +60,18 @@ public class PetsTest extends LoadedMod
 		EntityPrawnCrunchyRoll prawn = new EntityPrawnCrunchyRoll(serverWorld);
 		serverWorld.func_72838_d(roller);
 		serverWorld.func_72838_d(prawn);
-		SushiPetsPacketHandler.INSTANCE.sendToServer(new PacketRollerSushiEyeColor(roller.func_145782_y(), 0xFF8800));
+		assertEquals(0xFFFFFF, roller.getEyeColor());
+		SushiPetsPacketHandler.INSTANCE.sendToServer(new PacketRollerSushiEyeColor(roller.func_145782_y(), 0x33CC99));
 		SushiPetsPacketHandler.INSTANCE.sendToServer(new PacketSendSushiSlimeSize(prawn.func_145782_y(), 4));
 		SushiPetsPacketHandler.INSTANCE.sendToServer(new PacketSetWasabiBurn(5));
-		assertEquals(0xFF8800, roller.getEyeColor());
+		assertEquals(0x33CC99, roller.getEyeColor());
 		assertEquals(4, prawn.getSlimeSize());
 		assertEquals(2.4F, prawn.field_70121_D.field_72336_d - prawn.field_70121_D.field_72340_a, 1e-4F);
 		assertTrue(serverPlayer.func_70027_ad());
 		SushiPetsPacketHandler.INSTANCE.sendToServer(new PacketRollerSushiEyeColor(prawn.func_145782_y(), 0x123456));
 		SushiPetsPacketHandler.INSTANCE.sendToServer(new PacketSendSushiSlimeSize(roller.func_145782_y(), 9));
 		SushiPetsPacketHandler.INSTANCE.sendToServer(new PacketRollerSushiEyeColor(-5, 0x123456));
-		assertEquals(0xFF8800, roller.getEyeColor());
+		assertEquals(0x33CC99, roller.getEyeColor());
 		assertEquals(4, prawn.getSlimeSize());
 	}
 
