@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.7.10's Item (not the game's code): names, tab, stack size and
-// container item kept in fields.
+// container item kept in fields; using it in the air changes nothing.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -57,6 +57,11 @@ public class Item
 	{
 		field_77700_c = parContainer;
 		return this;
+	}
+
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+	{
+		return stack;
 	}
 
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)

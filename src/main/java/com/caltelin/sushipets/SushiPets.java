@@ -11,6 +11,7 @@ import com.caltelin.sushipets.handler.EntityConstructingEventHandler;
 import com.caltelin.sushipets.handler.GuiPetNameHandler;
 import com.caltelin.sushipets.handler.SkilledCraftingChanceEvent;
 import com.caltelin.sushipets.handler.VillageCropReplaceHandler;
+import com.caltelin.sushipets.handler.WaterBucketEventHandler;
 import com.caltelin.sushipets.item.ItemChopsticks;
 import com.caltelin.sushipets.item.ItemCookedRice;
 import com.caltelin.sushipets.item.ItemGinger;
@@ -126,8 +127,8 @@ public class SushiPets
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
     	
-    	// Any exception is written out by ErrorHandler and swallowed, so loading carries on with
-    	// only what was registered before the failure; later phases can then meet null items.
+    	// Any exception is written out by ErrorHandler and then stops the loading, so no later phase
+    	// meets null items.
     	try {
 	    	configDirectoryPath = event.getModConfigurationDirectory();
 	        // With a config directory of "config" this gives "config/sushipets.cfg", and the next
@@ -205,6 +206,7 @@ public class SushiPets
     	}
     	catch(Exception ex) {
     		ErrorHandler.writeErrorFile(ex);
+    		throw new RuntimeException(ex);
     	}
 
     }
@@ -216,8 +218,7 @@ public class SushiPets
     @Mod.EventHandler
     public void init(FMLInitializationEvent event)
     {
-       	// As in preInit, an exception is only logged; every recipe after the failing step is then
-       	// never added.
+       	// As in preInit, an exception is logged and then stops the loading.
        	try {
         	//register forge events
             FMLCommonHandler.instance().bus().register(SushiPets.modInstance);
@@ -234,6 +235,7 @@ public class SushiPets
             
             //set water bucket stack size
             Items.field_151131_as.func_77625_d(16);
+            MinecraftForge.EVENT_BUS.register(new WaterBucketEventHandler());
             
             //cooking recipe items
             ItemStack rice = new ItemStack(itemUncookedRice, 1);
@@ -334,6 +336,7 @@ public class SushiPets
         } 
     	catch(Exception ex) {
     		ErrorHandler.writeErrorFile(ex);
+    		throw new RuntimeException(ex);
     	}
     }
 

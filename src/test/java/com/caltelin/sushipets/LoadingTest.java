@@ -19,8 +19,10 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Random;
 
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -46,6 +48,13 @@ public class LoadingTest extends LoadedMod
 		assertEquals("[1xitem.ItemSeaweed@0 5-15 weight 5]", ChestGenHooks.chestInfo.get("dungeonChest").toString());
 		assertEquals(Integer.valueOf(2), MinecraftForge.grassSeeds.values().iterator().next());
 		assertEquals(16, Items.field_151131_as.func_77639_j());
+		ItemStack water = new ItemStack(Items.field_151131_as, 3);
+		assertSame(water, Items.field_151131_as.func_77659_a(water, serverWorld, serverPlayer));
+		assertEquals(2, water.field_77994_a);
+		assertSame(Blocks.field_150355_j, serverWorld.func_147439_a(0, 0, 0));
+		assertEquals("1xitem.bucket@0", String.valueOf(serverPlayer.field_71071_by.field_70462_a[0]));
+		Items.field_151131_as.func_77659_a(water, serverWorld, serverPlayer);
+		assertEquals(2, water.field_77994_a);
 		assertEquals(7, SushiPetsPacketHandler.INSTANCE.messages.size());
 		assertEquals(1, NetworkRegistry.INSTANCE.guiHandlers.size());
 		assertEquals(6, RenderingRegistry.renderers.size());

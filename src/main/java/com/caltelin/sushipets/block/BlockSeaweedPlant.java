@@ -361,7 +361,7 @@ public class BlockSeaweedPlant extends Block
 							  	int par, EntityPlayer player )
 	{
 		// One stack is spawned at the block's integer corner coordinates. Its size is whatever
-		// getSeaweedHeight counts, from 0 to 4.
+		// getSeaweedHeight counts, from 0 to 7.
 		world.func_72838_d(new EntityItem(world, x, y, z,
 				new ItemStack(SushiPets.itemSeaweed, getSeaweedHeight(world, x, y, z))));
 	}
@@ -377,9 +377,8 @@ public class BlockSeaweedPlant extends Block
 	 */
 	private int getSeaweedHeight(World world, int x, int y, int z)
 	{
-		// Each distance i from 0 to 3 adds at most one, checking above before below, so the result
-		// never exceeds 4. Example: a column from y - 2 to y + 1 counts y, then y + 1, then y - 2,
-		// and returns 3.
+		// Each distance i from 0 to 3 adds the block above and, from 1 up, the one below, so the
+		// result never exceeds 7. Example: a column from y - 2 to y + 1 returns 4.
 		int returnHeight = 0;
 
 		//search up and down 4 blocks
@@ -387,7 +386,7 @@ public class BlockSeaweedPlant extends Block
 		{
 			if (world.func_147439_a(x, y + i, z) == SushiPets.blockSeaweedPlant)
 				returnHeight++;
-			else if (world.func_147439_a(x, y - i, z) == SushiPets.blockSeaweedPlant)
+			if (i > 0 && world.func_147439_a(x, y - i, z) == SushiPets.blockSeaweedPlant)
 				returnHeight++;
 		}
 

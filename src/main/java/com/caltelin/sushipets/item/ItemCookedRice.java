@@ -32,13 +32,18 @@ public class ItemCookedRice extends ItemFood
     
     
     /**
-     * The stack super returns is discarded; the eater always gets a new one-item stack of the item
-     * set above.
+     * The eater gets a bowl of the item set above: in place of the stack once it is eaten up, else
+     * beside the rice left in it.
      */
     @Override
     public ItemStack func_77654_b(ItemStack itemstack, World world, EntityPlayer player)
     {
-        super.func_77654_b(itemstack, world, player);
+        if (super.func_77654_b(itemstack, world, player).field_77994_a > 0)
+        {
+            if (!player.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z)))
+                player.func_71019_a(new ItemStack(Items.field_151054_z), false);
+            return itemstack;
+        }
         
         return new ItemStack(Items.field_151054_z);
     }

@@ -34,6 +34,10 @@ public class FoodTest extends LoadedMod
 		for (Item food : new Item[] { SushiPets.itemOnigiri, SushiPets.itemSushiRoll, SushiPets.itemTunaNigiri, SushiPets.itemSalmonNigiri })
 			eat(new ItemStack(food));
 		assertSame(Items.field_151054_z, eat(new ItemStack(SushiPets.itemCookedRice)).func_77973_b());
+		ItemStack rice = new ItemStack(SushiPets.itemCookedRice, 3);
+		assertSame(rice, eat(rice));
+		assertEquals(2, rice.field_77994_a);
+		assertEquals("1xitem.bowl@0", String.valueOf(serverPlayer.field_71071_by.field_70462_a[0]));
 		eat(new ItemStack(SushiPets.itemWasabi));
 		PotionEffect speed = serverPlayer.func_70660_b(Potion.field_76424_c);
 		assertEquals(2, speed.func_76458_c());
