@@ -116,7 +116,7 @@ public class SushiPets
         // in preInit.
         public Item func_78016_d()
         {
-            return new ItemStack(SushiPets.itemOnigiri).func_77973_b();
+            return SushiPets.itemOnigiri;
         }
 	};
 	
@@ -269,14 +269,12 @@ public class SushiPets
             
             // Read after preInit has loaded the config; the plain recipes below exist only when
             // skilled crafting is off.
-            Config conf = Config.instance();
-            
             //plain crafting recipes when skilled crafting is disabled
-            if (!conf.EnableSushiSkilledCrafting) {
+            if (!Config.instance().EnableSushiSkilledCrafting) {
             
             	// The metadata comes from FishType.SALMON so only that variant fits the salmon
             	// recipe; the tuna recipe passes the bare item instead.
-            	ItemStack resultStack = new ItemStack(Items.field_151115_aP, 1, ItemFishFood.FishType.SALMON.func_150976_a());
+            	ItemStack salmonStack = new ItemStack(Items.field_151115_aP, 1, ItemFishFood.FishType.SALMON.func_150976_a());
 
             	//sushi roll recipe
             	GameRegistry.addRecipe(
@@ -313,7 +311,7 @@ public class SushiPets
             		new ItemStack(itemSalmonNigiri, 1),
             		new Object [] { " f ",
             						"srs",
-            			'f', resultStack,
+            			'f', salmonStack,
             			'r', itemCookedRice,
             			's', itemSeaweed });
             	
