@@ -166,8 +166,7 @@ public class BlockSeaweedPlant extends Block
     {
         // The target cell must already hold the same block the plant turns back into, and must
         // also pass canBlockStay.
-        Block id = world.func_147439_a(i, j, k);
-    	return (id == Blocks.field_150355_j) && func_149718_j(world, i, j, k);
+    	return (world.func_147439_a(i, j, k) == Blocks.field_150355_j) && func_149718_j(world, i, j, k);
     }
 	//------------------------------------------------------onNeighborBlockChange
     /**
@@ -178,9 +177,9 @@ public class BlockSeaweedPlant extends Block
      * @param i int;
      * @param j int;
      * @param k int;
-     * @param b Block;
+     * @param neighbor Block;
      */
-    public void func_149695_a(World world, int i, int j, int k, Block b )
+    public void func_149695_a(World world, int i, int j, int k, Block neighbor )
     {
         // When the plant can no longer stay it becomes that water block. Nothing is dropped here.
         if (!func_149718_j(world, i, j, k))
@@ -212,31 +211,31 @@ public class BlockSeaweedPlant extends Block
     {
     	// Only the four horizontal neighbours and the block above are read. Diagonals and the
     	// block below play no part here.
-    	Block blockOne = world.func_147439_a(i+1, j, k);
-    	Block blockTwo = world.func_147439_a(i-1, j, k);
-    	Block blockThree = world.func_147439_a(i, j, k+1);
-    	Block blockFour = world.func_147439_a(i, j, k-1);
+    	Block blockEast = world.func_147439_a(i+1, j, k);
+    	Block blockWest = world.func_147439_a(i-1, j, k);
+    	Block blockSouth = world.func_147439_a(i, j, k+1);
+    	Block blockNorth = world.func_147439_a(i, j, k-1);
     	Block blockAbove = world.func_147439_a(i, j+1, k);
 
     	//need water above.. so at least one adjacent block needs
     	//to be water as well.
-    	if ( (blockOne.func_149688_o() == Material.field_151586_h)
+    	if ( (blockEast.func_149688_o() == Material.field_151586_h)
     			&& (blockAbove.func_149688_o() == Material.field_151586_h) )
     	{
     		return true;
     	}
     	//check each side
-    	if ( (blockTwo.func_149688_o() == Material.field_151586_h)
+    	if ( (blockWest.func_149688_o() == Material.field_151586_h)
     			&&  (blockAbove.func_149688_o() == Material.field_151586_h) )
     	{
     		return true;
     	}
-    	if ( (blockThree.func_149688_o() == Material.field_151586_h)
+    	if ( (blockSouth.func_149688_o() == Material.field_151586_h)
     			&&  (blockAbove.func_149688_o() == Material.field_151586_h) )
     	{
     		return true;
     	}
-    	if ( (blockFour.func_149688_o() == Material.field_151586_h)
+    	if ( (blockNorth.func_149688_o() == Material.field_151586_h)
     			&&  (blockAbove.func_149688_o() == Material.field_151586_h) )
     	{
     		return true;
@@ -354,11 +353,11 @@ public class BlockSeaweedPlant extends Block
 	 * @param x int;
 	 * @param y int;
 	 * @param z int;
-	 * @param par int;
+	 * @param metadata int;
 	 * @param player EntityPlayer;
 	 */
 	public void func_149681_a(	World world, int x, int y, int z,
-							  	int par, EntityPlayer player )
+							  	int metadata, EntityPlayer player )
 	{
 		// One stack is spawned at the block's integer corner coordinates. Its size is whatever
 		// getSeaweedHeight counts, from 0 to 7.
