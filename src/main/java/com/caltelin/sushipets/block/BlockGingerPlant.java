@@ -44,7 +44,7 @@ public class BlockGingerPlant extends SushiBlockCrops
 	{
 		// Only metadata exactly 7, the top growth stage, gives two roots. Every other value,
 		// including anything outside 0 to 7, gives one.
-		if (parMetadata == 7)
+		if (parMetadata == maxGrowthStage)
 			return 2;
 		else
 			return 1;

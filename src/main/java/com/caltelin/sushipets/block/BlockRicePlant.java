@@ -39,7 +39,7 @@ public class BlockRicePlant extends SushiBlockCrops
 	public int quantityDropped(int parMetadata, int parFortune, Random parRand)
 	{
 		// Only metadata 7, the top stage, yields three; any other metadata yields one.
-		if (parMetadata == 7)
+		if (parMetadata == maxGrowthStage)
 			return 3;
 		else
 			return 1;

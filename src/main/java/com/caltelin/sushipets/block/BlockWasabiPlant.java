@@ -39,7 +39,7 @@ public class BlockWasabiPlant extends SushiBlockCrops
 	{
 		// Only metadata 7, the top stage, gives two roots. Any other value, in range or not, gives
 		// one.
-		if (parMetadata == 7)
+		if (parMetadata == maxGrowthStage)
 			return 2;
 		else
 			return 1;
