@@ -54,9 +54,9 @@ public class GuiPetName  extends GuiScreen
 	 *
 	 * @param mouseX int;
 	 * @param mouseY int;
-	 * @param par3 float;
+	 * @param partialTicks float;
 	 */
-	public void func_73863_a(int mouseX, int mouseY, float par3)
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
 		int guiX, guiY;
 		
@@ -76,7 +76,7 @@ public class GuiPetName  extends GuiScreen
 			NameInput.func_146194_f();
 
 	    	// Calling super last draws the buttons over the backdrop and the text field.
-	    	super.func_73863_a(mouseX, mouseY, par3);
+	    	super.func_73863_a(mouseX, mouseY, partialTicks);
 		}
 		catch (Exception ex)
 		{
@@ -110,7 +110,7 @@ public class GuiPetName  extends GuiScreen
 			// Button ids 0 and 1 are the values actionPerformed switches on. Changing them here
 			// means changing the cases there.
 			field_146292_n.add(acceptButton = new GuiButton(0, (guiX + 75), (guiY + 117), 45, 20, "OK"));
-			field_146292_n.add(acceptButton = new GuiButton(1, (guiX + 130), (guiY + 117), 45, 20, "Cancel"));
+			field_146292_n.add(cancelButton = new GuiButton(1, (guiX + 130), (guiY + 117), 45, 20, "Cancel"));
 			
 			
 			NameInput.func_146193_g(16777215);
@@ -131,25 +131,25 @@ public class GuiPetName  extends GuiScreen
 	 * Detects keypresses for the text field, and calls super when the keypresses aren't
 	 * for the text field.
 	 *
-	 * @param par1 char;
-	 * @param par2 int;
+	 * @param typedChar char;
+	 * @param keyCode int;
 	 */
 	@Override
-	protected void func_73869_a(char par1, int par2)
+	protected void func_73869_a(char typedChar, int keyCode)
     {
 		try
 		{
 			// Every key reaches the text field first, before the screen's own handling.
-			NameInput.func_146201_a(par1, par2);
+			NameInput.func_146201_a(typedChar, keyCode);
 
-			//key code 18 while the text field is focused is only typed text,
+			//the E key while the text field is focused is only typed text,
 			//so it is not passed on to the screen.
-	        if ((par2 == 18) && NameInput.func_146206_l())
+	        if ((keyCode == Keyboard.KEY_E) && NameInput.func_146206_l())
 	        {
 	            ;
 	        }
 			else
-				super.func_73869_a(par1, par2);
+				super.func_73869_a(typedChar, keyCode);
 		}
 		catch (Exception ex)
 		{
